@@ -1,0 +1,4 @@
+package com.zenroro.huoniuwww;
+
+public final class R {
+}
