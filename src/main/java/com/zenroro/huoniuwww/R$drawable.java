@@ -5,9 +5,6 @@ package com.zenroro.huoniuwww;
  * lookups resolve to another drawable or fail.
  */
 public final class R$drawable {
-    public R$drawable() {
-    }
-
     public static final int ic_launcher = 2130837504;
     public static final int ic_richpush_actionbar_back = 2130837505;
     public static final int ic_richpush_actionbar_divider = 2130837506;
