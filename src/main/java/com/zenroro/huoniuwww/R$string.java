@@ -75,7 +75,7 @@ public final class R$string {
     public static final int ssdk_linkedin = 2131034168;
     public static final int ssdk_mingdao = 2131034180;
     /**
-     * The mingdao entries here and at 115 are read as separate strings, one for share content and
+     * This entry and ssdk_share_to_mingdao are read as separate strings, one for share content and
      * one for the share target label.
      */
     public static final int ssdk_mingdao_share_content = 2131034201;
